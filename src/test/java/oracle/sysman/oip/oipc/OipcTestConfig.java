@@ -1,0 +1,63 @@
+package oracle.sysman.oip.oipc;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
+import oracle.sysman.oip.oipc.oipcr.OipcrIRulesEngine;
+import oracle.sysman.oip.oipc.oipcr.OipcrResult;
+
+/**
+ * Writes a small prerequisite configuration for the tests; its rules are the
+ * methods of this class. Entry point "test.entry": Passes (passes), Fails
+ * (required, fails), Warns (not required, fails), Manual (manual).
+ */
+public class OipcTestConfig
+{
+    public static final String ENTRY = "test.entry";
+
+    public static final String CHECKS =
+        "<CHECK NAME=\"Passes\" RULESET=\"Test\" RULE=\"Pass\" REFFILE=\"ref.txt\"/>\n"
+        + "<CHECK NAME=\"Fails\" RULESET=\"Test\" RULE=\"Fail\" REFFILE=\"ref.txt\">"
+        + "<PROBLEM>Too few</PROBLEM><RECOMMENDATION>Add more</RECOMMENDATION></CHECK>\n"
+        + "<CHECK NAME=\"Warns\" RULESET=\"Test\" RULE=\"Fail\" REQUIRED=\"FALSE\"/>\n"
+        + "<CHECK NAME=\"Manual\" MODE=\"MANUAL\"/>\n"
+        + "<PREREQSET NAME=\"" + ENTRY + "\"><CHECKREF NAME=\"Passes\"/><CHECKREF NAME=\"Fails\"/>"
+        + "<CHECKREF NAME=\"Warns\"/><CHECKREF NAME=\"Manual\"/></PREREQSET>\n";
+
+    public static final String RULEMAP = "<RULEMAP><RULESET NAME=\"Test\" CLASS=\"" + OipcTestConfig.class.getName()
+        + "\"><RULE NAME=\"Pass\" METHOD=\"pass\"/><RULE NAME=\"Fail\" METHOD=\"fail\"/></RULESET></RULEMAP>";
+
+    /**
+     * Writes prerequisite.properties (with the extra lines), input.xml
+     * holding the checks, rulemap.xml and ref.txt into the directory.
+     */
+    public static File write(File oDir, String sChecks, String sRuleMap, String sExtraProps) throws IOException
+    {
+        oDir.mkdirs();
+        write(new File(oDir, "prerequisite.properties"), "prerequisite_input=input.xml\nrulemap=rulemap.xml\n"
+                + sExtraProps);
+        write(new File(oDir, "input.xml"), "<PREREQUISITES>\n" + sChecks + "</PREREQUISITES>\n");
+        write(new File(oDir, "rulemap.xml"), sRuleMap);
+        write(new File(oDir, "ref.txt"), "4\n");
+        return oDir;
+    }
+
+    public static void write(File oFile, String sText) throws IOException
+    {
+        FileWriter oWriter = new FileWriter(oFile);
+        oWriter.write(sText);
+        oWriter.close();
+    }
+
+    public static OipcrIResult pass(OipcrIRulesEngine oEngine, String sRefFile)
+    {
+        return new OipcrResult(OipcrResult.PASSED, "4", "4");
+    }
+
+    public static OipcrIResult fail(OipcrIRulesEngine oEngine, String sRefFile)
+    {
+        return new OipcrResult(OipcrResult.FAILED, "4", "2");
+    }
+}
