@@ -1,5 +1,7 @@
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileReader;
 import java.io.IOException;
 import java.util.Properties;
 
@@ -20,11 +22,16 @@ public class PrereqExampleRules
         return result(toNumber(sActual) >= toNumber(sExpected), sExpected, sActual);
     }
 
-    public static OipcrIResult checkProcessors(OipcrIRulesEngine oEngine, String sRefFile) throws IOException
+    public static OipcrIResult checkAioMaxNr(OipcrIRulesEngine oEngine, String sRefFile) throws IOException
     {
-        String sExpected = readRef(sRefFile, "MIN_PROCESSORS");
-        int nActual = Runtime.getRuntime().availableProcessors();
-        return result(nActual >= Integer.parseInt(sExpected), sExpected, String.valueOf(nActual));
+        String sExpected = readRef(sRefFile, "MIN_AIO_MAX_NR");
+        File oParam = new File("/proc/sys/fs/aio-max-nr");
+        if (!oParam.isFile())
+            return result(false, sExpected, "not set");
+        BufferedReader oIn = new BufferedReader(new FileReader(oParam));
+        String sActual = oIn.readLine().trim();
+        oIn.close();
+        return result(Long.parseLong(sActual) >= Long.parseLong(sExpected), sExpected, sActual);
     }
 
     public static OipcrIResult checkFreeDiskSpace(OipcrIRulesEngine oEngine, String sRefFile) throws IOException

@@ -3,7 +3,10 @@ package oracle.sysman.oip.oipc;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
+import oracle.sysman.oip.oipc.oipcf.OipcfFixUpResult;
 import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
 import oracle.sysman.oip.oipc.oipcr.OipcrIRulesEngine;
 import oracle.sysman.oip.oipc.oipcr.OipcrResult;
@@ -28,6 +31,13 @@ public class OipcTestConfig
 
     public static final String RULEMAP = "<RULEMAP><RULESET NAME=\"Test\" CLASS=\"" + OipcTestConfig.class.getName()
         + "\"><RULE NAME=\"Pass\" METHOD=\"pass\"/><RULE NAME=\"Fail\" METHOD=\"fail\"/></RULESET></RULEMAP>";
+
+    /** The fix-up set and rule of the check Fails are %SET% and %RULE%. */
+    public static final String FIXUP_CHECKS = CHECKS.replace("<PROBLEM>",
+        "<FIXUPSETREF NAME=\"%SET%\" FIXUP=\"%RULE%\"><FILES><FILE NAME=\"ref.txt\"/></FILES></FIXUPSETREF><PROBLEM>");
+
+    public static final String FIXUPMAP = "<FIXUPMAP><FIXUPSETDEF NAME=\"TestFixUps\" CLASS=\""
+        + OipcTestConfig.class.getName() + "\"><FIXUPRULE NAME=\"Fix\" METHOD=\"fixUp\"/></FIXUPSETDEF></FIXUPMAP>";
 
     /**
      * Writes prerequisite.properties (with the extra lines), input.xml
@@ -54,6 +64,18 @@ public class OipcTestConfig
     public static OipcrIResult pass(OipcrIRulesEngine oEngine, String sRefFile)
     {
         return new OipcrResult(OipcrResult.PASSED, "4", "4");
+    }
+
+    /**
+     * Writes <first file>.fix holding its content and the values of the check.
+     */
+    public static OipcfFixUpResult fixUp(OipcrIRulesEngine oEngine, String sRefFile, OipcrIResult oRawResult,
+            ArrayList oFiles) throws IOException
+    {
+        String sFile = (String) oFiles.get(0);
+        String sContent = new String(Files.readAllBytes(new File(sFile).toPath())).trim();
+        write(new File(sFile + ".fix"), sContent + " " + oRawResult.getExpectedValue() + " " + oRawResult.getActualValue());
+        return new OipcfFixUpResult(OipcfFixUpResult.SUCCEEDED, null, oFiles);
     }
 
     public static OipcrIResult fail(OipcrIRulesEngine oEngine, String sRefFile)

@@ -18,6 +18,7 @@ import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiix.OiixJarClassLoader;
 import oracle.sysman.oii.oiix.OiixPathOps;
 import oracle.sysman.oii.oiix.OiixResourceBundle;
+import oracle.sysman.oip.oipc.oipcf.OipcfFixUpGenerator;
 import oracle.sysman.oip.oipc.oipcp.OipcpIPrereqChecker;
 import oracle.sysman.oip.oipc.oipcp.OipcpIPrereqListener;
 import oracle.sysman.oip.oipc.oipcp.OipcpIPrereqResultsSummary;
@@ -213,6 +214,9 @@ public class OipccPrereqMain implements OipcpIPrereqListener
         OiixJarClassLoader.addJarsInDir(m_sConfigLoc);
         OipcpPrereqChecker oChecker = OipcpPrereqCheckerFactory.getPrereqChecker(oProps);
         oChecker.initialize();
+        OipcfFixUpGenerator oFixUpGenerator = OipcfFixUpGenerator.getFixUpGenerator();
+        oFixUpGenerator.registerChecker(oChecker);
+        oChecker.addPrereqListener(oFixUpGenerator);
         oChecker.addPrereqListener(this);
 
         String sEntryPoint = (String) m_oOptions.get("-entryPoint");

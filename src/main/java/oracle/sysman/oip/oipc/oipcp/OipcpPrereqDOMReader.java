@@ -1,6 +1,7 @@
 package oracle.sysman.oip.oipc.oipcp;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -8,6 +9,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.sysman.oii.oiix.OiixResourceBundle;
+import oracle.sysman.oip.oipc.oipcf.OipcfFixUpSet;
 import oracle.sysman.oip.oipc.oipcp.resources.OipcpResID;
 
 import org.w3c.dom.Element;
@@ -19,6 +21,7 @@ import org.w3c.dom.NodeList;
  * <PREREQUISITES>
  *   <CHECK NAME="" RULESET="" RULE="" REFFILE="" MODE="AUTOMATIC|MANUAL" REQUIRED="TRUE|FALSE">
  *     <DESCRIPTION/> <PROBLEM/> <RECOMMENDATION/>
+ *     <FIXUPSETREF NAME="" FIXUP=""> <FILES> <FILE NAME=""/> </FILES> </FIXUPSETREF>
  *   </CHECK>
  *   <PREREQSET NAME=""> <CHECKREF NAME=""/> </PREREQSET>
  * </PREREQUISITES>
@@ -110,6 +113,17 @@ public class OipcpPrereqDOMReader
                 sRuleSet, sRule, getAttribute(oElem, "REFFILE"), nMode,
                 !"FALSE".equalsIgnoreCase(oElem.getAttribute("REQUIRED")), getText(oElem, "PROBLEM"),
                 getText(oElem, "RECOMMENDATION"));
+        NodeList oFixUps = oElem.getElementsByTagName("FIXUPSETREF");
+        for (int i = 0; i < oFixUps.getLength(); i++)
+        {
+            Element oFixUp = (Element) oFixUps.item(i);
+            ArrayList oFiles = new ArrayList();
+            NodeList oFileElems = oFixUp.getElementsByTagName("FILE");
+            for (int j = 0; j < oFileElems.getLength(); j++)
+                oFiles.add(getRequired((Element) oFileElems.item(j), "NAME", sName, sFile));
+            oCheck.getFixUpList().add(new OipcfFixUpSet(getRequired(oFixUp, "NAME", sName, sFile),
+                    getRequired(oFixUp, "FIXUP", sName, sFile), oFiles));
+        }
         readResult(oElem, oCheck);
         return oCheck;
     }

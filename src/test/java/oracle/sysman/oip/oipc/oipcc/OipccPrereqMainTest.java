@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import oracle.sysman.oip.oipc.OipcTestConfig;
 
@@ -32,6 +33,11 @@ public class OipccPrereqMainTest
     {
         File oConfig = OipcTestConfig.write(m_oTmp.newFolder("config"), OipcTestConfig.CHECKS,
                 OipcTestConfig.RULEMAP, "");
+        return args(oConfig, sEntryPoint, sExtra);
+    }
+
+    private String[] args(File oConfig, String sEntryPoint, String sExtra)
+    {
         String sLog = new File(m_oTmp.getRoot(), "log").getPath();
         return (sExtra + " -silent -entryPoint " + sEntryPoint + " -logLoc " + sLog
                 + " PREREQ_CONFIG_LOCATION=" + oConfig.getPath()).trim().split(" ");
@@ -48,6 +54,18 @@ public class OipccPrereqMainTest
         assertTrue(m_sOutput, m_sOutput.contains("Summary : 1 requirements failed, 1 requirements to be verified."));
         assertTrue(m_sOutput, m_sOutput.contains("Some requirement checks failed."));
         assertTrue(new File(m_oTmp.getRoot(), "log/results/input_results.xml").exists());
+    }
+
+    @Test
+    public void failedRequiredCheckRunsItsFixUp() throws Exception
+    {
+        File oConfig = OipcTestConfig.write(m_oTmp.newFolder("config"),
+                OipcTestConfig.FIXUP_CHECKS.replace("%SET%", "TestFixUps").replace("%RULE%", "Fix"),
+                OipcTestConfig.RULEMAP, "fixupmap=fixupmap.xml\n");
+        OipcTestConfig.write(new File(oConfig, "fixupmap.xml"), OipcTestConfig.FIXUPMAP);
+        assertEquals(1, run(args(oConfig, OipcTestConfig.ENTRY, "")));
+        File oFixed = new File(m_oTmp.getRoot(), "log/fixup/ref.txt.fix");
+        assertEquals("4 4 2", new String(Files.readAllBytes(oFixed.toPath())));
     }
 
     @Test
