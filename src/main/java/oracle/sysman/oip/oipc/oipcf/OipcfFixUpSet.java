@@ -30,9 +30,13 @@ public class OipcfFixUpSet
         return m_sFixUpRule;
     }
 
+    /**
+     * A copy of the names of the files, which a fix-up run may turn into
+     * full paths.
+     */
     public ArrayList getFixUpFiles()
     {
-        return m_oFixUpFiles;
+        return new ArrayList(m_oFixUpFiles);
     }
 
     public OipcfFixUpResult getFixUpResult()
