@@ -14,6 +14,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.sysman.oii.oiif.oiifw.OiifwWizDialog;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiix.OiixJarClassLoader;
 import oracle.sysman.oii.oiix.OiixPathOps;
@@ -30,6 +31,7 @@ import oracle.sysman.oip.oipc.oipcp.OipcpPrerequisiteResult;
 import oracle.sysman.oip.oipc.oipcp.resources.OipcpResID;
 import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
 import oracle.sysman.oip.oipc.oipcu.OipcuPrereqProps;
+import oracle.sysman.oip.oipf.oipfg.OipfgPrereqProgressListener;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -38,8 +40,9 @@ import org.w3c.dom.NodeList;
 /**
  * The command line of the prerequisite checker:
  * -executePrereq [-options] [(<CommandLineVariable=Value>)*]
- * It runs the checks of an entry point, prints each result and the summary,
- * and writes the results files under <prereq log loc>/results.
+ * It runs the checks of an entry point, prints each result (-silent) or shows
+ * them in the wizard window, prints the summary, and writes the results
+ * files under <prereq log loc>/results.
  */
 public class OipccPrereqMain implements OipcpIPrereqListener
 {
@@ -217,12 +220,24 @@ public class OipccPrereqMain implements OipcpIPrereqListener
         OipcfFixUpGenerator oFixUpGenerator = OipcfFixUpGenerator.getFixUpGenerator();
         oFixUpGenerator.registerChecker(oChecker);
         oChecker.addPrereqListener(oFixUpGenerator);
-        oChecker.addPrereqListener(this);
+        OiifwWizDialog oWizDialog = null;
+        if (m_oOptions.containsKey("-silent"))
+            oChecker.addPrereqListener(this);
+        else
+        {
+            oWizDialog = new OiifwWizDialog(OiixResourceBundle.getString(
+                    "oracle.sysman.oip.oipf.oipfg.resources.OipfgRuntimeRes", "OIPFG0113"));
+            OipfgPrereqProgressListener oPanelListener = new OipfgPrereqProgressListener(oWizDialog);
+            oPanelListener.registerChecker(oChecker);
+            oChecker.addPrereqListener(oPanelListener);
+        }
 
         String sEntryPoint = (String) m_oOptions.get("-entryPoint");
         try
         {
             oChecker.executePrereqs(sEntryPoint);
+            if (oWizDialog != null)
+                oWizDialog.waitForEnd();
             OipcpIPrereqResultsSummary oSummary = oChecker.getResultsSummary();
             writeResultsFiles(oProps, oSummary.getAllPrereqChecks());
             return getExitCode(oSummary);

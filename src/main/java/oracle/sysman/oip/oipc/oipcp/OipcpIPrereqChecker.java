@@ -6,4 +6,6 @@ package oracle.sysman.oip.oipc.oipcp;
 public interface OipcpIPrereqChecker
 {
     public boolean getExecuteRemotePrereqs();
+
+    public OipcpIProgressUIListener getProgressUIListener();
 }
