@@ -2,9 +2,13 @@ package oracle.sysman.oip.oipc;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import oracle.sysman.oip.oipc.oipcf.OipcfFixUpResult;
 import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
@@ -52,6 +56,23 @@ public class OipcTestConfig
         write(new File(oDir, "rulemap.xml"), sRuleMap);
         write(new File(oDir, "ref.txt"), "4\n");
         return oDir;
+    }
+
+    /**
+     * Puts this class into rules.jar of the directory, for a command line
+     * that has only the main classes.
+     */
+    public static void writeRulesJar(File oDir) throws IOException
+    {
+        String sEntry = OipcTestConfig.class.getName().replace('.', '/') + ".class";
+        JarOutputStream oJar = new JarOutputStream(new FileOutputStream(new File(oDir, "rules.jar")));
+        oJar.putNextEntry(new JarEntry(sEntry));
+        InputStream oIn = OipcTestConfig.class.getClassLoader().getResourceAsStream(sEntry);
+        byte[] buf = new byte[4096];
+        for (int n; (n = oIn.read(buf)) != -1;)
+            oJar.write(buf, 0, n);
+        oIn.close();
+        oJar.close();
     }
 
     public static void write(File oFile, String sText) throws IOException

@@ -32,6 +32,7 @@ import oracle.sysman.oip.oipc.oipcp.resources.OipcpResID;
 import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
 import oracle.sysman.oip.oipc.oipcu.OipcuPrereqProps;
 import oracle.sysman.oip.oipf.oipfg.OipfgPrereqProgressListener;
+import oracle.sysman.oip.oipf.oipfg.OipfgPrereqProgressRemotePanel;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -217,6 +218,11 @@ public class OipccPrereqMain implements OipcpIPrereqListener
         OiixJarClassLoader.addJarsInDir(m_sConfigLoc);
         OipcpPrereqChecker oChecker = OipcpPrereqCheckerFactory.getPrereqChecker(oProps);
         oChecker.initialize();
+        if (m_saNodes != null && !m_oOptions.containsKey("-noclusterenabled"))
+        {
+            oChecker.setRemoteNodes(m_saNodes);
+            oChecker.setExecuteRemotePrereqs(true);
+        }
         OipcfFixUpGenerator oFixUpGenerator = OipcfFixUpGenerator.getFixUpGenerator();
         oFixUpGenerator.registerChecker(oChecker);
         oChecker.addPrereqListener(oFixUpGenerator);
@@ -236,15 +242,59 @@ public class OipccPrereqMain implements OipcpIPrereqListener
         try
         {
             oChecker.executePrereqs(sEntryPoint);
-            if (oWizDialog != null)
-                oWizDialog.waitForEnd();
             OipcpIPrereqResultsSummary oSummary = oChecker.getResultsSummary();
+            if (oWizDialog == null)
+                printSummary(oSummary);
+            if (oChecker.getExecuteRemotePrereqs())
+            {
+                oChecker.executeRemotePrereqs(sEntryPoint);
+                reportRemoteNodes(oChecker, oWizDialog);
+            }
+            if (oWizDialog != null)
+            {
+                oWizDialog.waitForEnd();
+                printSummary(oSummary);
+            }
             writeResultsFiles(oProps, oSummary.getAllPrereqChecks());
             return getExitCode(oSummary);
         }
         finally
         {
             oChecker.dispose();
+        }
+    }
+
+    /**
+     * Prints, or shows in a page of the wizard, each remote node's results,
+     * or that they could not be fetched.
+     */
+    private void reportRemoteNodes(OipcpPrereqChecker oChecker, OiifwWizDialog oWizDialog)
+    {
+        String[] saNodes = oChecker.getRemoteNodes();
+        for (int i = 0; i < saNodes.length; i++)
+        {
+            OipcpIPrereqResultsSummary oSummary = oChecker.getPrereqResultObj(saNodes[i]);
+            String[] args = { saNodes[i] };
+            if (oWizDialog == null && oSummary == null)
+                m_oOut.println(getString("OIPCC0017", args));
+            else if (oWizDialog == null)
+            {
+                m_oOut.println(getString("OIPCC0016", args));
+                printSummary(oSummary);
+            }
+            else if (oSummary == null)
+            {
+                OipfgPrereqProgressRemotePanel oPanel = new OipfgPrereqProgressRemotePanel(getString("OIPCC0017", args));
+                oPanel.setLabelForFailingNode();
+                oWizDialog.addPage(saNodes[i], oPanel);
+            }
+            else
+            {
+                OipfgPrereqProgressRemotePanel oPanel = new OipfgPrereqProgressRemotePanel(oSummary);
+                oPanel.createPanelComponents();
+                oPanel.updateStatus();
+                oWizDialog.addPage(saNodes[i], oPanel);
+            }
         }
     }
 
@@ -295,10 +345,14 @@ public class OipccPrereqMain implements OipcpIPrereqListener
             m_oOut.print(getPrereqString(sResID, new String[] { sText }));
     }
 
-    private int getExitCode(OipcpIPrereqResultsSummary oSummary)
+    private void printSummary(OipcpIPrereqResultsSummary oSummary)
     {
         String[] args = { String.valueOf(oSummary.getFailedCount()), String.valueOf(oSummary.getUserVerifyCount()) };
         m_oOut.println(getPrereqString(OipcpResID.S_PREREQ_SUMMARY_TEXT, args));
+    }
+
+    private int getExitCode(OipcpIPrereqResultsSummary oSummary)
+    {
         if (oSummary.getFailedCount() == 0)
             return 0;
         if (m_oOptions.containsKey("-ignoreSysPrereqs"))

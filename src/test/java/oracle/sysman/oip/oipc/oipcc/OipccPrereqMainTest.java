@@ -69,6 +69,15 @@ public class OipccPrereqMainTest
     }
 
     @Test
+    public void remoteNodeWithoutResultsIsReported() throws Exception
+    {
+        System.setProperty("oracle.installer.oui_loc", m_oTmp.newFolder("no-oui").getPath());
+        assertEquals(1, run(args(OipcTestConfig.ENTRY, "-scratchPath " + m_oTmp.newFolder("scratch") + " CLUSTER_NODES={n1}")));
+        assertTrue(m_sOutput, m_sOutput.contains("Summary : 1 requirements failed, 1 requirements to be verified.\n"
+                + "The results of the prerequisite checks could not be fetched from node n1.\n"));
+    }
+
+    @Test
     public void ignoreSysPrereqsEndsWithZero() throws Exception
     {
         assertEquals(0, run(args(OipcTestConfig.ENTRY, "-ignoreSysPrereqs")));

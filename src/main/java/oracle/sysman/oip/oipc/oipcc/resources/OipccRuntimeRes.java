@@ -22,6 +22,8 @@ public class OipccRuntimeRes extends ListResourceBundle
 		{"OIPCC0005", "Directory path to use to create log files"},
 		{"OIPCC0007", "run this session in silent (non-interactive) mode"},
 		{"OIPCC0008", "Display this help message"},
-		{"OIPCC0010", "Ignore the results of the component prerequisites"}
+		{"OIPCC0010", "Ignore the results of the component prerequisites"},
+		{"OIPCC0016", "Results of the prerequisite checks on node {0}:"},
+		{"OIPCC0017", "The results of the prerequisite checks could not be fetched from node {0}."}
 	  };
 }
