@@ -16,7 +16,6 @@ public class OiiolTextLogger
     public static final int LOG_DETAILED = 2;
 
     private static PrintWriter s_oWriter = null;
-    private static String s_sLogFile = null;
 
     /**
      * Opens installActions<timestamp>.log in the log directory, creating
@@ -27,13 +26,8 @@ public class OiiolTextLogger
         close();
         new File(sLogDir).mkdirs();
         String sStamp = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date());
-        s_sLogFile = new File(sLogDir, "installActions" + sStamp + ".log").getPath();
-        s_oWriter = new PrintWriter(new FileWriter(s_sLogFile, true), true);
-    }
-
-    public static synchronized String getLogFile()
-    {
-        return s_sLogFile;
+        File oLogFile = new File(sLogDir, "installActions" + sStamp + ".log");
+        s_oWriter = new PrintWriter(new FileWriter(oLogFile, true), true);
     }
 
     public static synchronized void close()

@@ -1,7 +1,6 @@
 package oracle.sysman.oip.oipc.oipcc;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Iterator;
