@@ -34,7 +34,8 @@ public class OipcTestConfig
         + "<CHECKREF NAME=\"Warns\"/><CHECKREF NAME=\"Manual\"/></PREREQSET>\n";
 
     public static final String RULEMAP = "<RULEMAP><RULESET NAME=\"Test\" CLASS=\"" + OipcTestConfig.class.getName()
-        + "\"><RULE NAME=\"Pass\" METHOD=\"pass\"/><RULE NAME=\"Fail\" METHOD=\"fail\"/></RULESET></RULEMAP>";
+        + "\"><RULE NAME=\"Pass\" METHOD=\"pass\"/><RULE NAME=\"Fail\" METHOD=\"fail\"/>"
+        + "<RULE NAME=\"FailHere\" METHOD=\"failHere\"/></RULESET></RULEMAP>";
 
     /** The fix-up set and rule of the check Fails are %SET% and %RULE%. */
     public static final String FIXUP_CHECKS = CHECKS.replace("<PROBLEM>",
@@ -102,5 +103,13 @@ public class OipcTestConfig
     public static OipcrIResult fail(OipcrIRulesEngine oEngine, String sRefFile)
     {
         return new OipcrResult(OipcrResult.FAILED, "4", "2");
+    }
+
+    /**
+     * Fails in a JVM whose property oipc.test.failHere is true, else passes.
+     */
+    public static OipcrIResult failHere(OipcrIRulesEngine oEngine, String sRefFile)
+    {
+        return Boolean.getBoolean("oipc.test.failHere") ? fail(oEngine, sRefFile) : pass(oEngine, sRefFile);
     }
 }

@@ -650,7 +650,7 @@ public class OipcfFixUpGenerator implements OipcpIPrereqListener
 									"OUI-65041",
 									OiixResourceBundle
 											.getString("oracle.sysman.oip.oipc.oipcf.resources.OipcfRuntimeRes",
-													"OUI-65041"), e);
+													"OUI-65041", args), e);
 
 						}
 

@@ -319,15 +319,30 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
                 }
                 catch (OipcpPrereqExecException pe) {
                     pe.printStackTrace();
+                    addChecksNotRetried(v);
+                    notifyPrereqEvent(5, getResultsSummary());
                 }
                 catch (OipcrRulesEngineInitException re) {
                     re.printStackTrace();
+                    addChecksNotRetried(v);
+                    notifyPrereqEvent(5, getResultsSummary());
                 }
             }
         };
         notifyPrereqEvent(4, v);
         Thread retryThread = new Thread(runnable);
         retryThread.start();
+    }
+
+    // A retry that failed part way puts the checks it did not run back into
+    // the summary with their last results.
+    private void addChecksNotRetried(final Vector vChecks) {
+        for (int i = 0; i < vChecks.size(); i++) {
+            OipcpPrerequisiteCheck oCheck = (OipcpPrerequisiteCheck) vChecks.elementAt(i);
+            if (!m_oResultsSummary.getAllPrereqChecks().contains(oCheck)) {
+                updateResultsSummary(oCheck);
+            }
+        }
     }
 
     public void onPrereqContinue() {
@@ -435,10 +450,12 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
                 .equalsIgnoreCase("true");
 
         new OiipgClusterRunCmd();
+        bootstrap:
         if ((!isAPIMode && Boolean.getBoolean("oracle.installer.bootstrap")) || isAPIMode) {
             Vector newNodeList = OiixVectorOps.arrayToVect(nodeList);
             Vector nodesToBootstrap = OiixVectorOps.subtract(newNodeList, s_saAlreadyCopied);
-            if (nodesToBootstrap == null || nodesToBootstrap.size() == 0) { return; }
+            // Nodes already bootstrapped only skip the copy, not the checks
+            if (nodesToBootstrap == null || nodesToBootstrap.size() == 0) { break bootstrap; }
 
             String[] nodesToBootstrapArr = OiixVectorOps.list2StrArr(nodesToBootstrap);
             ClusterCmd clsCmd = OiipgClusterRunCmd.getClusterCmdObj();
@@ -561,70 +578,63 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
                 }
                 Vector vChecks = oEntrySetResult.getContainedChecks().elementsVect();
                 Vector vSkippedChecks = new Vector(vChecks.size());
-                try {
-                    int numChecks = vChecks.size();
-                    for (int j = 0; j < numChecks; j++) {
-                        // throws class cast exception if vChecks doesnt
-                        // contain only PrerequisiteCheck objects
-                        OipcpPrerequisiteCheck oCheck = (OipcpPrerequisiteCheck) vChecks
-                                .elementAt(j);
+                int numChecks = vChecks.size();
+                for (int j = 0; j < numChecks; j++) {
+                    // throws class cast exception if vChecks doesnt
+                    // contain only PrerequisiteCheck objects
+                    OipcpPrerequisiteCheck oCheck = (OipcpPrerequisiteCheck) vChecks
+                            .elementAt(j);
 
-                        OipcpPrerequisiteResult oPrereqResult = null;
+                    OipcpPrerequisiteResult oPrereqResult = null;
 
-                        if (isSessionCancelled()) {
-                            vSkippedChecks.add(oCheck);
-                            // Treat checks as skipped as the checks which
-                            // qualify for
-                            // retry are added to the vector
-                            // See updateResultsSummary.
-                            oPrereqResult = new OipcpPrerequisiteResult();
-                            oCheck.setResult(oPrereqResult);
-                        }
-                        else {
-                            oPrereqResult = executeCheck(oCheck);
-                        }
-                        /**
-                         * Same bookkeeping as updateResultsSummary(), filling
-                         * the remote results summary instead.
-                         */
-
-                        OipcpPrerequisiteResult oResult = oCheck.getResult();
-                        if (oResult != null) {
-                            if (oResult.isSuccess()) {
-                                m_oResultsSummaryRemote.addToSuccessfulChecks(oCheck);
-                            }
-                            else if (oResult.isFailed()) {
-                                if (oCheck.isRequired()) {
-                                    m_oResultsSummaryRemote.addToFailedChecks(oCheck);
-                                }
-                                else {
-                                    m_oResultsSummaryRemote.addToWarnings(oCheck);
-                                }
-                                m_oResultsSummaryRemote.addToRetryList(oCheck);
-                            }
-                            else if (oResult.isSkipped()) {
-                                m_oResultsSummaryRemote.addToUserVerifyList(oCheck);
-                                // All skipped checks become candidates for
-                                // retry
-                                // We have to create separate data structure to
-                                // maintain list of
-                                // skipped checks.
-                                m_oResultsSummaryRemote.addToRetryList(oCheck);
-                            }
-                            m_oResultsSummaryRemote.addToAllChecks(oCheck);
-                        }
-
-                    }
                     if (isSessionCancelled()) {
-                        notifyPrereqEvent(8, vSkippedChecks);
-                        setSessionCancelled(false);
+                        vSkippedChecks.add(oCheck);
+                        // Treat checks as skipped as the checks which
+                        // qualify for
+                        // retry are added to the vector
+                        // See updateResultsSummary.
+                        oPrereqResult = new OipcpPrerequisiteResult();
+                        oCheck.setResult(oPrereqResult);
                     }
+                    else {
+                        // the result the node wrote, read back with the check
+                        oPrereqResult = oCheck.getResult();
+                    }
+                    /**
+                     * Same bookkeeping as updateResultsSummary(), filling
+                     * the remote results summary instead.
+                     */
+
+                    OipcpPrerequisiteResult oResult = oCheck.getResult();
+                    if (oResult != null) {
+                        if (oResult.isSuccess()) {
+                            m_oResultsSummaryRemote.addToSuccessfulChecks(oCheck);
+                        }
+                        else if (oResult.isFailed()) {
+                            if (oCheck.isRequired()) {
+                                m_oResultsSummaryRemote.addToFailedChecks(oCheck);
+                            }
+                            else {
+                                m_oResultsSummaryRemote.addToWarnings(oCheck);
+                            }
+                            m_oResultsSummaryRemote.addToRetryList(oCheck);
+                        }
+                        else if (oResult.isSkipped()) {
+                            m_oResultsSummaryRemote.addToUserVerifyList(oCheck);
+                            // All skipped checks become candidates for
+                            // retry
+                            // We have to create separate data structure to
+                            // maintain list of
+                            // skipped checks.
+                            m_oResultsSummaryRemote.addToRetryList(oCheck);
+                        }
+                        m_oResultsSummaryRemote.addToAllChecks(oCheck);
+                    }
+
                 }
-                catch (OipcrExecuteRuleException re) {
-					if (re.getCause() != null) {
-						re.getCause().printStackTrace();
-					}
-					throw new OipcpPrereqExecException(re.getMessage(), re);
+                if (isSessionCancelled()) {
+                    notifyPrereqEvent(8, vSkippedChecks);
+                    setSessionCancelled(false);
                 }
                 resultPrereqRemoteNode.put(nodeName, m_oResultsSummaryRemote);
             }

@@ -69,12 +69,40 @@ public class OipcpPrereqCheckerTest
         checker(null).executePrereqs(OipcTestConfig.ENTRY);
         m_sbEvents.setLength(0);
         m_oChecker.onPrereqRetry();
-        long nEnd = System.currentTimeMillis() + 10000;
-        while (m_sbEvents.indexOf("5:") == -1 && System.currentTimeMillis() < nEnd)
-            Thread.sleep(20);
+        awaitRetryEnd();
         assertEquals("4:3 2:Fails 3:Fails 2:Warns 3:Warns 2:Manual 3:Manual 5: ", m_sbEvents.toString());
         assertEquals(4, m_oChecker.getResultsSummary().getAllPrereqChecks().size());
         assertEquals(1, m_oChecker.getResultsSummary().getFailedCount());
+    }
+
+    // Retry reloads the rules here; one that can no longer be found ends the retry all the same,
+    // and the checks it did not run keep their last results.
+    @Test
+    public void aFailedRetryStillEnds() throws Exception
+    {
+        checker(null).executePrereqs(OipcTestConfig.ENTRY);
+        OipcTestConfig.write(new File(m_oChecker.getPrereqConfigLoc(), "rulemap.xml"), "<RULEMAP/>");
+        m_sbEvents.setLength(0);
+        System.setProperty("oracle.installer.dynamicLoadOnPrereqRetry", "true");
+        try
+        {
+            m_oChecker.onPrereqRetry();
+            awaitRetryEnd();
+        }
+        finally
+        {
+            System.clearProperty("oracle.installer.dynamicLoadOnPrereqRetry");
+        }
+        assertEquals("4:3 2:Fails 5: ", m_sbEvents.toString());
+        assertEquals(4, m_oChecker.getResultsSummary().getAllPrereqChecks().size());
+        assertEquals(1, m_oChecker.getResultsSummary().getFailedCount());
+    }
+
+    private void awaitRetryEnd() throws InterruptedException
+    {
+        long nEnd = System.currentTimeMillis() + 10000;
+        while (m_sbEvents.indexOf("5:") == -1 && System.currentTimeMillis() < nEnd)
+            Thread.sleep(20);
     }
 
     @Test

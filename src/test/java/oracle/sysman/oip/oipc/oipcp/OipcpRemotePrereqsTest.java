@@ -30,10 +30,13 @@ public class OipcpRemotePrereqsTest
 
     private OipcpPrereqChecker runRemote(String sOuiLoc) throws Exception
     {
-        File oDir = OipcTestConfig.write(m_oTmp.newFolder("config"), OipcTestConfig.CHECKS, OipcTestConfig.RULEMAP, "");
+        // The check Fails fails only here, in the test's JVM: the nodes pass it.
+        System.setProperty("oipc.test.failHere", "true");
+        File oDir = OipcTestConfig.write(m_oTmp.newFolder(), OipcTestConfig.CHECKS.replace("RULE=\"Fail\" REFFILE",
+                "RULE=\"FailHere\" REFFILE"), OipcTestConfig.RULEMAP, "");
         OipcTestConfig.writeRulesJar(oDir);
         System.setProperty("oracle.installer.prereqConfigLoc", oDir.getPath());
-        System.setProperty("oracle.installer.scratchPath", m_oTmp.newFolder("scratch").getPath());
+        System.setProperty("oracle.installer.scratchPath", m_oTmp.newFolder().getPath());
         System.setProperty("oracle.installer.oui_loc", sOuiLoc);
         System.setProperty("oracle.installer.jre_loc", System.getProperty("java.home"));
         OipcpPrereqChecker oChecker = OipcpPrereqCheckerFactory.getPrereqChecker(new OipcuPrereqProps(oDir.getPath(), null));
@@ -52,9 +55,26 @@ public class OipcpRemotePrereqsTest
         {
             OipcpIPrereqResultsSummary oSummary = oChecker.getPrereqResultObj(NODES[i]);
             assertEquals(4, oSummary.getAllPrereqChecks().size());
-            assertEquals(1, oSummary.getFailedCount());
+            assertEquals(0, oSummary.getFailedCount());
             assertEquals(1, oSummary.getWarningsCount());
             assertEquals(1, oSummary.getUserVerifyCount());
+        }
+    }
+
+    // The nodes are bootstrapped once; a later run on them still fetches their results.
+    @Test
+    public void aRunOnBootstrappedNodesGetsTheirSummaries() throws Exception
+    {
+        System.setProperty("oracle.installer.bootstrap", "true");
+        try
+        {
+            runRemote(new File("stubs/oui").getAbsolutePath());
+            OipcpPrereqChecker oChecker = runRemote(new File("stubs/oui").getAbsolutePath());
+            assertEquals(4, oChecker.getPrereqResultObj("n1").getAllPrereqChecks().size());
+        }
+        finally
+        {
+            System.clearProperty("oracle.installer.bootstrap");
         }
     }
 
