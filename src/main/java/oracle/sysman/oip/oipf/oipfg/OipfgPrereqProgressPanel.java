@@ -745,7 +745,12 @@ public class OipfgPrereqProgressPanel extends LWContainer
 
 	public void setWizDialogObj(OiifwWizDialog wizDialogObj) {
 		if(wizDialogObj != null)
-	    m_oWizDialog = wizDialogObj;
+		{
+		    m_oWizDialog = wizDialogObj;
+		    // The dialog comes after the constructor: disable Next & Back until the checks end
+		    m_oWizDialog.setNavButtonState(2,false);
+		    m_oWizDialog.setNavButtonState(4,false);
+		}
 	}
 	public void keyPressed(KeyEvent e) {
 		if(Character.toUpperCase(e.getKeyChar()) == 'R'){

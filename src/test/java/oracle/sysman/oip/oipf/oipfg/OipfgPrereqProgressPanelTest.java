@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
+import java.util.Locale;
 
 import oracle.ewt.lwAWT.LWLabel;
+import oracle.ewt.lwAWT.lwText.LWTextArea;
 import oracle.sysman.oip.oipc.OipcTestConfig;
 import oracle.sysman.oip.oipc.oipcp.OipcpPrereqChecker;
 import oracle.sysman.oip.oipc.oipcp.OipcpPrereqCheckerFactory;
@@ -25,6 +27,7 @@ public class OipfgPrereqProgressPanelTest
 
     private OipfgPrereqGrid m_oGrid;
     private LWLabel m_oSummary;
+    private LWTextArea m_oDetails;
 
     // Runs the test entry point with the panel listener, as the start does without -silent
     private void runPanel() throws Exception
@@ -38,6 +41,7 @@ public class OipfgPrereqProgressPanelTest
         oChecker.executePrereqs(OipcTestConfig.ENTRY);
         m_oGrid = (OipfgPrereqGrid) find(oListener.getPanel(), OipfgPrereqGrid.class);
         m_oSummary = (LWLabel) find(oListener.getPanel(), LWLabel.class);
+        m_oDetails = (LWTextArea) find(oListener.getPanel(), LWTextArea.class);
     }
 
     private static Component find(Container oParent, Class oClass)
@@ -78,5 +82,21 @@ public class OipfgPrereqProgressPanelTest
         m_oGrid.setValueAt(Boolean.FALSE, 1, 2);
         assertEquals("Error", m_oGrid.getValueAt(1, 3));
         assertEquals("1 errors, 1 warnings, 2 requirements to be verified.", m_oSummary.getText());
+    }
+
+    @Test
+    public void detailsNameTheExpectedAndTheActualResultInItalian() throws Exception
+    {
+        Locale oDefault = Locale.getDefault();
+        Locale.setDefault(Locale.ITALIAN);
+        try
+        {
+            runPanel();
+        }
+        finally
+        {
+            Locale.setDefault(oDefault);
+        }
+        assertTrue(m_oDetails.getText(), m_oDetails.getText().contains("Risultato previsto: 4\nRisultato effettivo: 2\n"));
     }
 }

@@ -56,6 +56,6 @@ public class OipfgRuntimeRes_fr extends ListResourceBundle
     {OipfgRuntimeRes.OIPFG_VERIFY_TEXT,                     "{0} conditions à vérifier."},
     { OipfgRuntimeRes.OIPFG_WARN_AND_VERIFY_TEXT,            "{0} avertissements, {1} conditions à vérifier."},
     { OipfgRuntimeRes.OIPFG_VERIFIED_STATUS,                 "L''utilisateur a vérifié manuellement ''{0}''"},
-    { OipfgRuntimeRes.OIPFG_REVERT_VERIFIED_STATUS,          "L''utilisateur a rétabli la vérification manuelle de l''élément ''{0}''"} 
+    { OipfgRuntimeRes.OIPFG_REVERT_VERIFIED_STATUS,          "L''utilisateur a annulé la vérification manuelle de l''élément ''{0}''"} 
   };
 }

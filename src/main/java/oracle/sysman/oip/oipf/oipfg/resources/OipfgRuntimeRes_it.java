@@ -45,7 +45,7 @@ public class OipfgRuntimeRes_it extends ListResourceBundle
     { OipfgRuntimeRes.OIPFG_START_CHECK,                     "Controllo in corso...\n"},
     { OipfgRuntimeRes.OIPFG_CHECK_COMPLETE,                  "Controllo completato: {0}\n"},
     { OipfgRuntimeRes.OIPFG_RESULT_EXPECTED,                 "Risultato previsto: {0}\n"},
-    { OipfgRuntimeRes.OIPFG_RESULT_ACTUAL,                   "Risultato atteso: {0}\n"},
+    { OipfgRuntimeRes.OIPFG_RESULT_ACTUAL,                   "Risultato effettivo: {0}\n"},
     { OipfgRuntimeRes.OIPFG_PROBLEM,                         "Problema: {0}\n"},
     { OipfgRuntimeRes.OIPFG_RECOMMENDATION,                  "Suggerimento: {0}\n"},
     { OipfgRuntimeRes.OIPFG_ERROR_BUTTON,                    "Riprova"},

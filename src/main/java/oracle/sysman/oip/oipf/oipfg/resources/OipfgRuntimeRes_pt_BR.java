@@ -35,7 +35,7 @@ public class OipfgRuntimeRes_pt_BR extends ListResourceBundle
         {"OIPFG0126","{0} erros, {1} requisitos a serem verificados."},
         {"OIPFG0130","{0} erros, {1} advert\u00eancias, {2} requisitos a serem verificados."},
         {"OIPFG0127","{0} requisitos a serem verificados."},
-        {"OIPFG0131","{0} requisitos, {1} requisitos a serem verificados."},
+        {"OIPFG0131","{0} advert\u00eancias, {1} requisitos a serem verificados."},
         {"OIPFG0128","O usu\u00e1rio verificou manualmente ''{0}''"},
         {"OIPFG0129","O usu\u00e1rio reverteu a verifica\u00e7\u00e3o manual de \"{0}\""}
     };
