@@ -202,24 +202,21 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
         Vector vSkippedChecks = new Vector(vChecks.size());
         try {
             OipcpPrerequisiteCheck oCheck;
-            OipcpPrerequisiteResult oPrereqResult;
             int numChecks = vChecks.size();
             for (int i = 0; i < numChecks; i++) {
                 // throws class cast exception if vChecks doesnt contain only
                 // PrerequisiteCheck objects
                 oCheck = (OipcpPrerequisiteCheck) vChecks.elementAt(i);
-                oPrereqResult = null;
                 notifyPrereqEvent(2, oCheck);
                 if (isSessionCancelled()) {
                     vSkippedChecks.add(oCheck);
                     // Treat checks as skipped as the checks which qualify for
                     // retry are added to the vector
                     // See updateResultsSummary.
-                    oPrereqResult = new OipcpPrerequisiteResult();
-                    oCheck.setResult(oPrereqResult);
+                    oCheck.setResult(new OipcpPrerequisiteResult());
                 }
                 else {
-                    oPrereqResult = executeCheck(oCheck);
+                    executeCheck(oCheck);
                 }
                 updateResultsSummary(oCheck);
                 notifyPrereqEvent(3, oCheck);
@@ -257,7 +254,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
 
     private boolean isManualCheck(final OipcpPrerequisiteCheck oCheck) {
         // execution mode 1 marks a manual check
-        if (oCheck.getExecutionMode() == 1) { return true; }
+        if (oCheck.getExecutionMode() == OipcpPrerequisiteCheck.MANUAL) { return true; }
         return false;
     }
 
@@ -374,7 +371,6 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
         // not need to be executed.
         if (!getExecuteRemotePrereqs()) { return; }
 
-        String prefixRunCmd = "/oui/bin/runInstaller PREREQ_CONFIG_LOCATION=";
         String prereqConfigLocConst = " PREREQ_CONFIG_LOCATION";
         String CLUSTERPARAMFILE = "clusterparam.ini";
         String prereqConfigLoc = System.getProperty("oracle.installer.prereqConfigLoc");
@@ -385,7 +381,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
         String OUI_EXEC_WINDOWS = "setup.exe";
 
         String sOUIExecLoc = null;
-        String s_paramFile = OiixPathOps.concatPath(sOUILoc, CLUSTERPARAMFILE);
+        String sParamFile = OiixPathOps.concatPath(sOUILoc, CLUSTERPARAMFILE);
 
         String logLocAtRemoteNodes = OiixPathOps.concatPath(scratchPath, "logs");
         /**
@@ -394,15 +390,15 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
          */
         logLocAtRemoteNodes = OiixPathOps.getNativeForm(logLocAtRemoteNodes);
         String sExecLoc = OiixPathOps.concatPath(sOUILoc, "bin");
-        String jreLogLoc = System.getProperty("oracle.installer.jre_loc");
+        String jreLoc = System.getProperty("oracle.installer.jre_loc");
 
         String cmdToRun = "";
         String sOracleHomeName = System.getProperty("oracle.installer.ORACLE_HOME_NAME");
         String serviceNameIfWindows = "OracleOUI" + sOracleHomeName + "Service";
         String[] nodeList = getRemoteNodes();
-        int nodeNameLen = nodeList.length;
+        int numNodes = nodeList.length;
         String nodeName = null;
-        boolean fileNotNull = false;
+        boolean fileIsNull = false;
 
         OipcpResultDOMReader oReaderResult = null;
         OiipgClusterRunCmd runCmdOnNodes = new OiipgClusterRunCmd();
@@ -413,14 +409,14 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
         OiiolTextLogger.appendText("Setting prereqConfigLoc to " + prereqConfigLoc + ".");
         OiiolTextLogger.appendText("Setting logLocAtRemoteNodes to " + logLocAtRemoteNodes + ".");
         OiiolTextLogger.appendText("Setting serviceNameIfWindows to " + serviceNameIfWindows + ".");
-        OiiolTextLogger.appendText("Setting jreLoc to " + jreLogLoc + ".");
-        OiiolTextLogger.appendText("Setting paramFile to " + s_paramFile + ".");
+        OiiolTextLogger.appendText("Setting jreLoc to " + jreLoc + ".");
+        OiiolTextLogger.appendText("Setting paramFile to " + sParamFile + ".");
         // This is for assigning the complete path of the executable
         // (platform group -1 is Unix, -3 is Windows)
-        if (s_curPlatformGroup == -1) {
+        if (s_curPlatformGroup == OiixPlatform.S_UNIX_GROUP) {
             sOUIExecLoc = OiixPathOps.concatPath(sExecLoc, OUI_EXEC_UNIX);
         }
-        else if (s_curPlatformGroup == -3) {
+        else if (s_curPlatformGroup == OiixPlatform.S_WINDOWS_GROUP) {
             sOUIExecLoc = OiixPathOps.concatPath(sExecLoc, OUI_EXEC_WINDOWS);
         }
         File f = new File(sOUIExecLoc);
@@ -437,7 +433,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
             // Construction will be theoretically like .../response/bin/ibm-aix
             sExecLoc = OiixPathOps.concatPath(sExecLoc, OiixPlatform
                     .getCurrentPlatformDirectoryName());
-            if (s_curPlatformGroup == -1) {
+            if (s_curPlatformGroup == OiixPlatform.S_UNIX_GROUP) {
                 sOUIExecLoc = OiixPathOps.concatPath(sExecLoc, OUI_EXEC_UNIX);
             }
             // No need to concat setup.exe as it always found in ..bin/
@@ -449,7 +445,6 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
         boolean isAPIMode = System.getProperty("oracle.installer.ouiApiMode", "false")
                 .equalsIgnoreCase("true");
 
-        new OiipgClusterRunCmd();
         bootstrap:
         if ((!isAPIMode && Boolean.getBoolean("oracle.installer.bootstrap")) || isAPIMode) {
             Vector newNodeList = OiixVectorOps.arrayToVect(nodeList);
@@ -498,27 +493,27 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
             cmdToRun = cmdToRun + " \"INVENTORY_LOCATION=" + sInvLoc + "\"";
         }
 
-        if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == -1) {
+        if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == OiixPlatform.S_UNIX_GROUP) {
             // Need to add the prereq_config_location in the remote nodes
             cmdToRun = cmdToRun.concat(" -prereqchecker  -entryPoint "
                     + "\"" + sEntryPoint + "\"" + " -silent -ignoreSysPrereqs -prereqLogLoc "
                     + logLocAtRemoteNodes + " -jreLoc "
-                    + jreLogLoc + " -noclusterenabled" + prereqConfigLocConst + "="
+                    + jreLoc + " -noclusterenabled" + prereqConfigLocConst + "="
                     + prereqConfigLoc);
         }
-        if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == -3) {
+        if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == OiixPlatform.S_WINDOWS_GROUP) {
             cmdToRun = cmdToRun.concat(" -prereqchecker  -entryPoint "
                     + "\"" + sEntryPoint + "\"" + " -silent -ignoreSysPrereqs -prereqLogLoc "
                     + logLocAtRemoteNodes + " -jreLoc "
-                    + jreLogLoc + " -noclusterenabled" + prereqConfigLocConst + "="
+                    + jreLoc + " -noclusterenabled" + prereqConfigLocConst + "="
                     + prereqConfigLoc);
         }
-        if (new File(s_paramFile).exists()) {
-            cmdToRun = cmdToRun.concat(" -paramFile " + s_paramFile);
+        if (new File(sParamFile).exists()) {
+            cmdToRun = cmdToRun.concat(" -paramFile " + sParamFile);
         }
         else {
             OiiolTextLogger.appendText("clusterparam.ini does not exist at location:"
-                    + s_paramFile);
+                    + sParamFile);
         }
 
         if ((oracleHome != null) && (oracleHome.length() != 0) && (!oracleHome.equalsIgnoreCase(""))) {
@@ -526,35 +521,33 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
         }
         OiiolTextLogger.appendText("Command to be executed is " + cmdToRun);
         try {
-            if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == -1) {
+            if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == OiixPlatform.S_UNIX_GROUP) {
                 runCmdOnNodes.runAnyCmdOnNodes(cmdToRun, nodeList, null);
             }
-            else if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == -3) {
+            else if (OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == OiixPlatform.S_WINDOWS_GROUP) {
                 runCmdOnNodes.runAnyCmdOnNodes(cmdToRun, nodeList, serviceNameIfWindows);
             }
         }catch (OiipgRemoteOpsException e) {
             OiiolTextLogger.appendException(e);
         }
 
-        for (int i = 0; i < nodeNameLen; i++) {
+        for (int i = 0; i < numNodes; i++) {
             //reInitialize() results summary so that previous results dont exist
             m_oResultsSummaryRemote = new OipcpPrereqResultsSummary();
             nodeName = nodeList[i];
-            fileNotNull = false;
+            fileIsNull = false;
             try {
-                Collection files = new ArrayList();
-                String logLocname = "";
-                logLocname = OiixPathOps.concatPath(logLocAtRemoteNodes, "results");
+                String logLocname = OiixPathOps.concatPath(logLocAtRemoteNodes, "results");
                 logLocname = OiixPathOps.getNativeForm(logLocname);
-                files = getPrereqResultFiles(logLocname, nodeName);
+                Collection files = getPrereqResultFiles(logLocname, nodeName);
                 Iterator checkFilesForNull = files.iterator();
                 while (checkFilesForNull.hasNext()) {
                     if (checkFilesForNull.next() == null) {
-                        fileNotNull = true;
+                        fileIsNull = true;
                         break;
                     }
                 }
-                if (!fileNotNull) {
+                if (!fileIsNull) {
                     oReaderResult = new OipcpResultDOMReader(files);
                     m_oPrereqResultCollection = oReaderResult.buildPrereqCollection();
                 }
@@ -563,7 +556,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
                 throw new OipcpPrereqExecException(pie.getMessage(), pie);
             }
 
-            if (!fileNotNull) {
+            if (!fileIsNull) {
                 oEntrySetResult = m_oPrereqResultCollection.getPrereqSet(sEntryPoint);
                 if (oEntrySetResult == null) {
                     System.err.println("No checks to execute for entry point:" + sEntryPoint
@@ -585,26 +578,20 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
                     OipcpPrerequisiteCheck oCheck = (OipcpPrerequisiteCheck) vChecks
                             .elementAt(j);
 
-                    OipcpPrerequisiteResult oPrereqResult = null;
-
                     if (isSessionCancelled()) {
                         vSkippedChecks.add(oCheck);
                         // Treat checks as skipped as the checks which
                         // qualify for
                         // retry are added to the vector
                         // See updateResultsSummary.
-                        oPrereqResult = new OipcpPrerequisiteResult();
-                        oCheck.setResult(oPrereqResult);
-                    }
-                    else {
-                        // the result the node wrote, read back with the check
-                        oPrereqResult = oCheck.getResult();
+                        oCheck.setResult(new OipcpPrerequisiteResult());
                     }
                     /**
                      * Same bookkeeping as updateResultsSummary(), filling
                      * the remote results summary instead.
                      */
 
+                    // the result the node wrote, read back with the check
                     OipcpPrerequisiteResult oResult = oCheck.getResult();
                     if (oResult != null) {
                         if (oResult.isSuccess()) {
@@ -646,17 +633,13 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
     }
 
     public Collection getPrereqResultFiles(String locAtLocalNode, String nodeName) {
-        Iterator oVal;
-        oVal = m_oPrereqProps.getFilesListForProperty(S_PREREQ_INPUT_PROP_NAME);
+        Iterator oVal = m_oPrereqProps.getFilesListForProperty(S_PREREQ_INPUT_PROP_NAME);
         boolean exceptionCaught;
         Collection oFiles = new ArrayList();
         String oldFormat = ".xml";
         String newFormatRemote = "_results.xml";
         String newFormatLocal = "_" + nodeName + "_results.xml";
         String fileName = "";
-        String localNodeDestName;
-        localNodeDestName = OiixPathOps.concatPath(locAtLocalNode, nodeName);
-        String fileNameTemp = localNodeDestName;
         String sDir = "";
         if (oVal != null) {
             while (oVal.hasNext()) {
@@ -687,7 +670,6 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
                     oFiles.add(fileNameDB);
                 }
             }
-            oVal = null;
             return oFiles;
         }
         else { return null; }
