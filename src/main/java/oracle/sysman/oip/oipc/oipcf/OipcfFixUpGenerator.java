@@ -256,11 +256,11 @@ public class OipcfFixUpGenerator implements OipcpIPrereqListener
 		else
 		{
 
-			OiiolTextLogger.appendText("Could not find the entry for fixupmap.xml file(s) in" + "prerequisite.properties. Looking for " + this.S_DEFAULT_FIXUP_MAP_FILE_NAME
+			OiiolTextLogger.appendText("Could not find the entry for fixupmap.xml file(s) in" + "prerequisite.properties. Looking for " + S_DEFAULT_FIXUP_MAP_FILE_NAME
 					+ " in current directory. \n", OiiolTextLogger.LOG_DETAILED);
 
 			String sCurrentWorkingDir = System.getProperty("user.dir");
-			oFixUpMapList.add(OiixPathOps.concatPath(sCurrentWorkingDir, this.S_DEFAULT_FIXUP_MAP_FILE_NAME));
+			oFixUpMapList.add(OiixPathOps.concatPath(sCurrentWorkingDir, S_DEFAULT_FIXUP_MAP_FILE_NAME));
 		}
 
 		// Get a reference to the reader of the fixupmap.xml
@@ -288,7 +288,7 @@ public class OipcfFixUpGenerator implements OipcpIPrereqListener
 	{
 		// The rules engine object from OipcpPrereqChecker.
 		OiiolTextLogger.appendText("Getting reference to OipcrRulesEngine from OipcpPrereqChecker.\n", OiiolTextLogger.LOG_DETAILED);
-		OipcrIRulesEngine m_oRulesEngine = ((OipcpPrereqChecker) this.m_oChecker).getRuleEngine();
+		OipcrIRulesEngine oRulesEngine = ((OipcpPrereqChecker) this.m_oChecker).getRuleEngine();
 		// The raw result object from OipcpPrereqChecker.
 		OipcrIResult oRawResult = null;
 
@@ -306,7 +306,7 @@ public class OipcfFixUpGenerator implements OipcpIPrereqListener
 			int nResult = oPrereqResult.getResult();
 			// If the prerequisite check is passed or not executed, return. No
 			// fixups will be run.
-			if (nResult == 1 || nResult == 3)
+			if (nResult == OipcpPrerequisiteResult.PASSED || nResult == OipcpPrerequisiteResult.NOT_EXECUTED)
 			{
 				OiiolTextLogger.appendText("The prerequisite result for the check " + oCheck.getName() + " is PASSED or NOT EXECUTED , so returning.\n",
 						OiiolTextLogger.LOG_DETAILED);
@@ -373,7 +373,7 @@ public class OipcfFixUpGenerator implements OipcpIPrereqListener
 					// prereq config loc to the location of the temporary
 					// fixup file.
 					// Obtain the list of files for the fixup rule.
-					filesList = (ArrayList) oFixUpSet.getFixUpFiles();
+					filesList = oFixUpSet.getFixUpFiles();
 					if (m_oFixUpMap == null)
 					{
 						oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED, new OipcfExecuteFixUpRuleException(
@@ -576,7 +576,7 @@ public class OipcfFixUpGenerator implements OipcpIPrereqListener
 						}
 
 						// Create the arguments for invoking the method object.
-						Object[] arguments = { m_oRulesEngine, sRefFile, oRawResult, filesList };
+						Object[] arguments = { oRulesEngine, sRefFile, oRawResult, filesList };
 
 						try
 						{
