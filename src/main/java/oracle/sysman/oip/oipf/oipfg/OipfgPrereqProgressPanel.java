@@ -125,8 +125,8 @@ public class OipfgPrereqProgressPanel extends LWContainer
 		{
 		    // Since prereq checks are being done, user should not be allowed to navigate within wizard
 		    // Disable Next Button & Previous Button in the wizard
-		    m_oWizDialog.setNavButtonState(2,false);
-		    m_oWizDialog.setNavButtonState(4,false);
+		    m_oWizDialog.setNavButtonState(OiifwWizDialog.NEXT_BUTTON,false);
+		    m_oWizDialog.setNavButtonState(OiifwWizDialog.BACK_BUTTON,false);
 		}
 
 		setLayout(new BorderLayout(6,6));
@@ -354,8 +354,8 @@ public class OipfgPrereqProgressPanel extends LWContainer
 		{
 		    // Allow user to navigate within the wizard
 		    // Enable Next Button & Previous Button in the wizard
-		    m_oWizDialog.setNavButtonState(2,true);
-		    m_oWizDialog.setNavButtonState(4,true);
+		    m_oWizDialog.setNavButtonState(OiifwWizDialog.NEXT_BUTTON,true);
+		    m_oWizDialog.setNavButtonState(OiifwWizDialog.BACK_BUTTON,true);
 		}
 
 		final OipcpPrereqResultsSummary fs = oSummary;
@@ -372,8 +372,8 @@ public class OipfgPrereqProgressPanel extends LWContainer
 				{
 				    m_oWizDialog.onNext();
 				}
-				for (int i2 = 0; i2 < iChecks; i2++) {
-					OipcpPrerequisiteCheck oCheck = (OipcpPrerequisiteCheck) oChecks.get(i2);
+				for (int i = 0; i < iChecks; i++) {
+					OipcpPrerequisiteCheck oCheck = (OipcpPrerequisiteCheck) oChecks.get(i);
 					int numRows = m_dataModel.getRowCount();
 					for (int j = 0; j < numRows; j++) {
 						OipfgPrereqDisplayData oData = (OipfgPrereqDisplayData) m_dataModel.getData(0, j);
@@ -382,7 +382,6 @@ public class OipfgPrereqProgressPanel extends LWContainer
 							// to select the check item.
 							oData.setSelectionEnabled(true);
 							if (oData.getStatus() == 5) {
-								oData.setStatus(5);
 								if (oData.getPreviousStatus() == 3 || oCheck.getResult().
 										isSkipped()) {
 									iAlreadyVerified++;
@@ -537,8 +536,7 @@ public class OipfgPrereqProgressPanel extends LWContainer
     }
 		private OipfgPrereqDisplayData getCheckData(int nRowIndex)
 		{
-				OipfgPrereqDisplayData oData = (OipfgPrereqDisplayData) m_dataModel.getData(0, nRowIndex);
-				return oData;
+				return (OipfgPrereqDisplayData) m_dataModel.getData(0, nRowIndex);
 		}
 		public void actionPerformed(ActionEvent e) {
 				if (e.getActionCommand().equalsIgnoreCase(RETRY_COMMAND))
@@ -613,11 +611,10 @@ public class OipfgPrereqProgressPanel extends LWContainer
         }
         void endOutput(int nIndex)
         {
-			getCheckData(nIndex);
-				synchronized (getLock())
-				{
-					append(LINE+"\n\n");
-				}
+			synchronized (getLock())
+			{
+				append(LINE+"\n\n");
+			}
         }
         // Remember the scroll position at which the output of the check starts
         private void updateScrollPointForCheck( int nIndex ) {
@@ -641,7 +638,6 @@ public class OipfgPrereqProgressPanel extends LWContainer
 			new Runnable() {
 				public void run() {
 					int currentRow= ge.getRow();
-					ge.getColumn();
 					int statusCol = 3;
 					OipfgPrereqDisplayData oData = (OipfgPrereqDisplayData) m_dataModel.getData(statusCol,currentRow);
 					OipfgPrereqGrid oGrid = (OipfgPrereqGrid) m_table.getGrid();	
@@ -656,10 +652,8 @@ public class OipfgPrereqProgressPanel extends LWContainer
 //	Check not yet verified by the user
 					else
 					{
-					    {
-                            oData.savePreviousStatus();
-                            oData.setStatus(5); // Mark the check as verified by the user
-						}
+                        oData.savePreviousStatus();
+                        oData.setStatus(5); // Mark the check as verified by the user
 					}
 	
 					String sResID;
@@ -748,8 +742,8 @@ public class OipfgPrereqProgressPanel extends LWContainer
 		{
 		    m_oWizDialog = wizDialogObj;
 		    // The dialog comes after the constructor: disable Next & Back until the checks end
-		    m_oWizDialog.setNavButtonState(2,false);
-		    m_oWizDialog.setNavButtonState(4,false);
+		    m_oWizDialog.setNavButtonState(OiifwWizDialog.NEXT_BUTTON,false);
+		    m_oWizDialog.setNavButtonState(OiifwWizDialog.BACK_BUTTON,false);
 		}
 	}
 	public void keyPressed(KeyEvent e) {

@@ -54,10 +54,10 @@ public class OipfgPrereqProgressRemotePanel extends LWContainer implements GridR
     private String                     m_ErrText = null;
     private int                        m_guimode = 0; // layout variant, 0 or 1
 
-    public OipfgPrereqProgressRemotePanel(OipcpIPrereqResultsSummary vSummary)
+    public OipfgPrereqProgressRemotePanel(OipcpIPrereqResultsSummary oSummary)
     {
-        m_ResultSummary = vSummary;
-        m_vChecks = vSummary.getAllPrereqChecks();
+        m_ResultSummary = oSummary;
+        m_vChecks = oSummary.getAllPrereqChecks();
     }
 
     public OipfgPrereqProgressRemotePanel(String text)
@@ -124,8 +124,7 @@ public class OipfgPrereqProgressRemotePanel extends LWContainer implements GridR
 
     private OipfgPrereqDisplayData getCheckData(int nRowIndex)
     {
-        OipfgPrereqDisplayData oData = (OipfgPrereqDisplayData)m_dataModel.getData(0,nRowIndex);
-        return oData;
+        return (OipfgPrereqDisplayData)m_dataModel.getData(0,nRowIndex);
     }
 
     private void createDataSources()
@@ -200,8 +199,7 @@ public class OipfgPrereqProgressRemotePanel extends LWContainer implements GridR
         LWContainer tmpPanel = new LWContainer(new OiifbStackLayout(1));
         panel.add(tmpPanel,BorderLayout.CENTER);
 
-        TableScrollBox tableScroll;
-        tableScroll = new TableScrollBox(m_table,0,0);
+        TableScrollBox tableScroll = new TableScrollBox(m_table,0,0);
 
         // the preferred size of the table depends on the GUI mode
         if (getGUImode() == 1) 
@@ -277,7 +275,6 @@ public class OipfgPrereqProgressRemotePanel extends LWContainer implements GridR
 
         void endOutput(int nIndex)
         {
-            getCheckData(nIndex);
             synchronized (getLock())
             {
                 append(OipfgPrereqProgressRemotePanel.LINE+"\n\n");
@@ -314,7 +311,7 @@ public class OipfgPrereqProgressRemotePanel extends LWContainer implements GridR
             m_oDetailsArea.append(oData.getResultText());
             incrementProgress();
         }
-        m_iRequireVerification = m_ResultSummary.getUserVerifyCount();;
+        m_iRequireVerification = m_ResultSummary.getUserVerifyCount();
         m_iFailures = m_ResultSummary.getFailedCount();
         m_iWarnings = m_ResultSummary.getWarningsCount();
         m_summaryText.setText(getSummaryText());
@@ -333,15 +330,15 @@ public class OipfgPrereqProgressRemotePanel extends LWContainer implements GridR
 
         switch (oResult.getResult())
         {
-            case 1:
+            case OipcpPrerequisiteResult.PASSED:
             status = 2;
             break;
 
-            case 3:
+            case OipcpPrerequisiteResult.NOT_EXECUTED:
             status = 4;
             break;
 
-            case 7:
+            case OipcpPrerequisiteResult.FAILED:
             if (oCheck.isRequired())
             status = 3;
             else
@@ -404,11 +401,11 @@ public class OipfgPrereqProgressRemotePanel extends LWContainer implements GridR
         setLayout(new BorderLayout(6,6));
         setBorderPainter(new FixedBorderPainter(INSET,INSET,INSET,INSET));
         
-        LWContainer panel2 = new LWContainer();
-        panel2.setLayout(new BorderLayout());
-        LWLabel mErrText = new LWLabel(m_ErrText);
-        panel2.add(mErrText, BorderLayout.NORTH);
-        add(panel2,BorderLayout.NORTH);
+        LWContainer panel = new LWContainer();
+        panel.setLayout(new BorderLayout());
+        LWLabel errLabel = new LWLabel(m_ErrText);
+        panel.add(errLabel, BorderLayout.NORTH);
+        add(panel,BorderLayout.NORTH);
     }
     
     /**
