@@ -42,7 +42,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
     private OipcuPrereqProps m_oPrereqProps;
     private OipcpIPrereqResultsSummary m_oResultsSummary;
     private boolean m_bSessionCancelled;
-    private static Vector s_saAlreadyCopied = new Vector();
+    private static Vector s_vAlreadyCopied = new Vector();
 
     private OipcpPrereqCollection m_oPrereqResultCollection;
 
@@ -59,7 +59,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
     String scratchPath = System.getProperty("oracle.installer.scratchPath");
 
     String sInvPtrLoc = System.getProperty("oracle.installer.invPtrLoc");
-    String sOracleHomLoc = System.getProperty("oracle.installer.ORACLE_HOME");
+    String sOracleHomeLoc = System.getProperty("oracle.installer.ORACLE_HOME");
     String sInvLoc = System.getProperty("oracle.installer.inventory_location");
 
     public static final int s_curPlatformId = OiixPlatform.getCurrentPlatform();
@@ -362,7 +362,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
     }
 
     public void executeRemotePrereqs(String sEntryPoint) throws OipcpPrereqExecException {
-        executeRemotePrereqs(sEntryPoint, sOracleHomLoc);
+        executeRemotePrereqs(sEntryPoint, sOracleHomeLoc);
     }
 
     public void executeRemotePrereqs(String sEntryPoint, String oracleHome)
@@ -448,7 +448,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
         bootstrap:
         if ((!isAPIMode && Boolean.getBoolean("oracle.installer.bootstrap")) || isAPIMode) {
             Vector newNodeList = OiixVectorOps.arrayToVect(nodeList);
-            Vector nodesToBootstrap = OiixVectorOps.subtract(newNodeList, s_saAlreadyCopied);
+            Vector nodesToBootstrap = OiixVectorOps.subtract(newNodeList, s_vAlreadyCopied);
             // Nodes already bootstrapped only skip the copy, not the checks
             if (nodesToBootstrap == null || nodesToBootstrap.size() == 0) { break bootstrap; }
 
@@ -456,7 +456,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
             ClusterCmd clsCmd = OiipgClusterRunCmd.getClusterCmdObj();
             try {
                 clsCmd.transferDirToNodes(nodesToBootstrapArr, scratchPath, null);
-                OiixVectorOps.unionInPlace(s_saAlreadyCopied, nodesToBootstrap);
+                OiixVectorOps.unionInPlace(s_vAlreadyCopied, nodesToBootstrap);
             }
             catch (ClusterException ce) {
                 try {
@@ -473,7 +473,7 @@ public class OipcpPrereqChecker implements OipcpIProgressUIListener, OipcpIPrere
                     Vector nodesOK = new Vector();
                     String exceptionMsg = OiipgClusterOps.constructOiipgRemoteFileOperationException(
                             "OUI-35031", args, rfoe, nodesToBootstrapArr, nodesOK);
-                    OiixVectorOps.unionInPlace(s_saAlreadyCopied, nodesOK);
+                    OiixVectorOps.unionInPlace(s_vAlreadyCopied, nodesOK);
                     throw new OiipgRemoteFileOperationException(exceptionMsg, rfoe);
                 }
                 catch (OiipgRemoteFileOperationException e) {
